@@ -10,7 +10,7 @@ import android.util.Log;
  * lifecycle changes.
  */
 public class About extends AppCompatActivity {
-    private static final String TAG = MainActivity.class.getSimpleName();
+    private static final String TAG = About.class.getSimpleName();
 
 
     Toolbar toolbar;
