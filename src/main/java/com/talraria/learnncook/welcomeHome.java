@@ -12,14 +12,16 @@ public class welcomeHome extends AppCompatActivity {
 
     private static final String TAG = "welcomeHome";
 
+    private Thread splashTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome_home);
 
-        // Sleeping on a plain Thread keeps the main thread free. Nothing cancels it, so it runs
-        // regardless of lifecycle events.
-        new Thread() {
+        // Sleeping on a plain Thread keeps the main thread free. onDestroy interrupts it, so a
+        // splash left by Back, or replaced on rotation, opens nothing.
+        splashTimer = new Thread() {
             public void run() {
                 try {
                     sleep(4000); // = 4 seconds
@@ -34,7 +36,8 @@ public class welcomeHome extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        splashTimer.start();
 
     }
 
@@ -71,6 +74,7 @@ public class welcomeHome extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        splashTimer.interrupt();
 
         Log.d(TAG, "onDestroy: Welcome Activity has been Destroyed");
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The start job: the app as Android launches it, from the manifest's LAUNCHER. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,18 @@ public class WelcomeHomeTest {
         assertTrue("splash still showing after its 4 s", splash.isFinishing());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringSplashOpensNothingLater() throws InterruptedException {
+        ActivityController<welcomeHome> controller =
+                Robolectric.buildActivity(welcomeHome.class).setup();
+        welcomeHome splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(5000);
+        assertNull("home opened after Back left the splash",
+                shadowOf(splash).getNextStartedActivity());
     }
 }
