@@ -36,9 +36,9 @@ public class Akara extends AppCompatActivity {
 
         // title10 and recipe10 must exist in activity_akara. Otherwise findViewById returns null
         // and the setText calls throw NullPointerException.
-        title = (TextView) findViewById(R.id.title10);
+        title = findViewById(R.id.title10);
 
-        recipe = (TextView) findViewById(R.id.recipe10);
+        recipe = findViewById(R.id.recipe10);
 
         title.setText("Akara");
         // Each "\n" ends a line and "\n\n" leaves a blank line between entries. The text is

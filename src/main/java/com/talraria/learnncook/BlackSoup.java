@@ -32,9 +32,9 @@ public class BlackSoup extends AppCompatActivity {
 
         // title7 and recipe7 must exist in activity_black_soup. A missing id gives null, and
         // setText then throws NullPointerException.
-        title = (TextView) findViewById(R.id.title7);
+        title = findViewById(R.id.title7);
 
-        recipe = (TextView) findViewById(R.id.recipe7);
+        recipe = findViewById(R.id.recipe7);
 
         title.setText("Black Soup");
         // Ingredient numbers are padded to the same width: "1 ->   " and "10 ->  " are both seven

@@ -33,9 +33,9 @@ public class CoconutRice extends AppCompatActivity {
 
         // cocoTitle and crecipe must be ids in activity_coconut_rice. A missing id returns null,
         // and the next setText throws NullPointerException.
-        title = (TextView) findViewById(R.id.cocoTitle);
+        title = findViewById(R.id.cocoTitle);
 
-        recipe = (TextView) findViewById(R.id.crecipe);
+        recipe = findViewById(R.id.crecipe);
 
         title.setText("Coconut Rice");
         // Entries are separated by "\n\n" for a blank line. Ingredient lines use the "N ->" prefix

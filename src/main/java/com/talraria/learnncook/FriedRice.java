@@ -32,9 +32,9 @@ public class FriedRice extends AppCompatActivity {
 
         // title8 and recipe8 must exist in activity_fried_rice, or the setText calls below throw
         // NullPointerException.
-        title = (TextView) findViewById(R.id.title8);
+        title = findViewById(R.id.title8);
 
-        recipe = (TextView) findViewById(R.id.recipe8);
+        recipe = findViewById(R.id.recipe8);
 
         title.setText("Fried Rice");
         // Items 10 to 13 use one space fewer after "->" than items 1 to 9, so every prefix stays

@@ -32,9 +32,9 @@ public class GroundnutSoup extends AppCompatActivity {
 
         // title1 and recipe3 must both exist in activity_groundnut_soup, or setText throws
         // NullPointerException.
-        title = (TextView) findViewById(R.id.title1);
+        title = findViewById(R.id.title1);
 
-        recipe = (TextView) findViewById(R.id.recipe3);
+        recipe = findViewById(R.id.recipe3);
 
         title.setText("Groundnut Soup");
         // The steps cross-reference each other: step 9 sends the reader to step 10, so renumbering

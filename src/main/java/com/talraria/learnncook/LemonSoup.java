@@ -38,8 +38,8 @@ public class LemonSoup extends AppCompatActivity {
 
 
         // Both IDs have to exist in activity_lemon_soup, or these lookups return null.
-        title = (TextView) findViewById(R.id.title2);
-        recipe = (TextView) findViewById(R.id.recipe4);
+        title = findViewById(R.id.title2);
+        recipe = findViewById(R.id.recipe4);
         // The heading reads Melon Soup although the class is LemonSoup. It matches the toast label
         // MainActivity shows when it opens this screen, so change both together.
         title.setText("Melon Soup");

@@ -39,10 +39,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // lookups return null.
         setContentView(R.layout.navigation_bar);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        mainGrid = (GridLayout) findViewById(R.id.mainGrid);
-        drawerLayout = (DrawerLayout) findViewById(R.id.navBar);
-        navigationView = (NavigationView) findViewById(R.id.navigation_cus_view);
+        toolbar = findViewById(R.id.toolbar);
+        mainGrid = findViewById(R.id.mainGrid);
+        drawerLayout = findViewById(R.id.navBar);
+        navigationView = findViewById(R.id.navigation_cus_view);
 
         // The toolbar becomes the action bar before the toggle is built on it, so the toggle's
         // drawer icon appears in that bar.

@@ -39,8 +39,8 @@ public class Moi_Moi extends AppCompatActivity {
 
         // title11 and recipe11 must both exist in activity_moi__moi. The numbering differs from
         // LemonSoup's title2 and recipe4, so check IDs per layout when copying this screen.
-        title = (TextView) findViewById(R.id.title11);
-        recipe = (TextView) findViewById(R.id.recipe11);
+        title = findViewById(R.id.title11);
+        recipe = findViewById(R.id.recipe11);
 
         // Matches the toast label MainActivity shows for position 6. Change both together.
         title.setText("Moi Moi");

@@ -35,9 +35,9 @@ public class OkoroSoup extends AppCompatActivity {
         Log.d(TAG, "onCreate: Started Activity");
 
         // Defining what the Text Views will be.
-        title = (TextView) findViewById(R.id.title5);
+        title = findViewById(R.id.title5);
         // title5 and recipe5 have to exist in activity_okoro_soup for the same reason.
-        recipe = (TextView) findViewById(R.id.recipe5);
+        recipe = findViewById(R.id.recipe5);
 
         // Setting the text of the Text Views.
         title.setText("Okra Soup");

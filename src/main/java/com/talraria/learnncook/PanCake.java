@@ -37,8 +37,8 @@ public class PanCake extends AppCompatActivity {
 
 
         // Defining what the Text Views will be.
-        title = (TextView) findViewById(R.id.repan);
-        recipe = (TextView) findViewById(R.id.recipe1);
+        title = findViewById(R.id.repan);
+        recipe = findViewById(R.id.recipe1);
 
         // Setting the text of the Text Views.
         title.setText("Pan Cake");

@@ -32,9 +32,9 @@ public class RedRice extends AppCompatActivity {
 
         // title12 and recipe12 must exist in activity_red_rice, or setText throws
         // NullPointerException.
-        title = (TextView) findViewById(R.id.title12);
+        title = findViewById(R.id.title12);
 
-        recipe = (TextView) findViewById(R.id.recipe12);
+        recipe = findViewById(R.id.recipe12);
 
         title.setText("Red Rice");
         // Ingredient prefixes are seven characters wide, "1 ->   ", and a blank line ("\n\n")

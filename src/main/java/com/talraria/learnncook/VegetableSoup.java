@@ -35,8 +35,8 @@ public class VegetableSoup extends AppCompatActivity {
         Log.d(TAG, "onCreate: Started Activity");
 
         // Defining what the Text Views will be.
-        title = (TextView) findViewById(R.id.title9);
-        recipe = (TextView) findViewById(R.id.recipe9);
+        title = findViewById(R.id.title9);
+        recipe = findViewById(R.id.recipe9);
 
         // Setting the text of the Text Views.
         title.setText("Vegetable Soup");

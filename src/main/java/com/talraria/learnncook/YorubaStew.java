@@ -36,8 +36,8 @@ public class YorubaStew extends AppCompatActivity {
         Log.d(TAG, "onCreate: Started Activity");
 
         // Defining what the Text Views will be.
-        title = (TextView) findViewById(R.id.title6);
-        recipe = (TextView) findViewById(R.id.recipe6);
+        title = findViewById(R.id.title6);
+        recipe = findViewById(R.id.recipe6);
 
         // Setting the text of the Text Views.
         title.setText("Yoruba Stew");
