@@ -56,13 +56,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.syncState();
 
         Log.d(TAG, "onCreate: Started");
-        setSignleEvent(mainGrid);
+        setSingleEvent(mainGrid);
     }
 
     /**
      * Gives each card in the grid a click handler chosen by its position.
      */
-    private void setSignleEvent(GridLayout mainGrid){
+    private void setSingleEvent(GridLayout mainGrid){
         // loop all child item of Maingrid
         for (int i = 0; i < mainGrid.getChildCount(); i++){
             // Copied into a final local because the anonymous listener captures it. Each listener
